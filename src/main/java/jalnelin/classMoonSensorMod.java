@@ -23,7 +23,7 @@ public class classMoonSensorMod implements xfaceJRFmod {
      * The block constructor registers itself through reg, so this must exist before preInit builds
      * the block; static initialisation guarantees that.
      */
-    public static classJRFShare reg = new classJRFShare("jalnelin", false);
+    public static classJRFShare reg = new classJRFShare(MODID, false);
     public static classBlockMoonSensor blockMoonSensor;
 
     @Override
