@@ -8,7 +8,6 @@ public class classBlockMoonSensor extends BlockDaylightDetector
 {
   public classBlockMoonSensor(String label)
   {
-    super();
     field_149784_t = 7;
     func_149663_c(label);
     func_149711_c(0.2F);
@@ -29,7 +28,7 @@ public class classBlockMoonSensor extends BlockDaylightDetector
     // Moon phase is 0-7, so at night the output is 1-8 and never 0.
     int md = w.field_73011_w.func_76559_b(w.func_72820_D());
     
-    if ((!w.func_72935_r()) && (!w.field_73011_w.field_76576_e)) n = md + 1;
+    if (!w.func_72935_r() && !w.field_73011_w.field_76576_e) n = md + 1;
     // Writing only on change avoids redundant block updates on every check.
     if (n != m) w.func_72921_c(x, y, z, n, 3);
   }
