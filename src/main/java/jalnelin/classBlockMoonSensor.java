@@ -15,7 +15,7 @@ public class classBlockMoonSensor extends BlockDaylightDetector
     classMoonSensorMod.reg.regBlock(this);
   }
   
-  public boolean func_149659_a(Explosion ph)
+  public boolean func_149659_a(Explosion explosion)
   {
     return true;
   }
@@ -26,9 +26,9 @@ public class classBlockMoonSensor extends BlockDaylightDetector
     int m = w.func_72805_g(x, y, z);
     int n = 0;
     // Moon phase is 0-7, so at night the output is 1-8 and never 0.
-    int md = w.field_73011_w.func_76559_b(w.func_72820_D());
+    int phase = w.field_73011_w.func_76559_b(w.func_72820_D());
     
-    if (!w.func_72935_r() && !w.field_73011_w.field_76576_e) n = md + 1;
+    if (!w.func_72935_r() && !w.field_73011_w.field_76576_e) n = phase + 1;
     // Writing only on change avoids redundant block updates on every check.
     if (n != m) w.func_72921_c(x, y, z, n, 3);
   }
